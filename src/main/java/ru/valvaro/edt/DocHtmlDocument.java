@@ -32,7 +32,7 @@ public interface DocHtmlDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DocHtmlDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("dochtmlaecedoctype");
+            "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("dochtmlab21doctype");
 
     /**
      * Returns the root element, or null when the document has no DocHtml root yet; use
@@ -57,7 +57,7 @@ public interface DocHtmlDocument extends XmlObject {
     interface DocHtml extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DocHtml.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("dochtml973felemtype");
+                "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("dochtml2110elemtype");
 
         /**
          * Gets the "docid" element

@@ -28,7 +28,7 @@ public interface EncloseDocResponseDocument extends XmlObject {
      * initialising this interface fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncloseDocResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("enclosedocresponse1d95doctype");
+            "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("enclosedocresponsef2fadoctype");
 
     /**
      * Returns the root element, or null when the document has none.
@@ -47,7 +47,7 @@ public interface EncloseDocResponseDocument extends XmlObject {
      */
     interface EncloseDocResponse extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EncloseDocResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("enclosedocresponseea7belemtype");
+                "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("enclosedocresponse3454elemtype");
 
         String getResponse();
 

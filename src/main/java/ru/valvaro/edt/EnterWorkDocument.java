@@ -22,7 +22,7 @@ public interface EnterWorkDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 										   (EnterWorkDocumentClassHelper.enterWorkDocumentClass == null ? (EnterWorkDocumentClassHelper.enterWorkDocumentClass = EnterWorkDocumentClassHelper.loadClass("ru.valvaro.edt.EnterWorkDocument")) : EnterWorkDocumentClassHelper.enterWorkDocumentClass)
-										   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("enterworkacc8doctype");
+										   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("enterwork32e7doctype");
 
     /**
      * Gets the "EnterWork" element
@@ -55,7 +55,7 @@ public interface EnterWorkDocument extends XmlObject {
 	 */
 	static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 											    (EnterWorkDocumentClassHelper.enterWorkDocumentEnterWorkClass == null ? (EnterWorkDocumentClassHelper.enterWorkDocumentEnterWorkClass = EnterWorkDocumentClassHelper.loadClass("ru.valvaro.edt.EnterWorkDocument$EnterWork")) : EnterWorkDocumentClassHelper.enterWorkDocumentEnterWorkClass)
-											    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("enterwork3833elemtype");
+											    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("enterwork6b9celemtype");
 
         /**
          * Gets the "userid" element

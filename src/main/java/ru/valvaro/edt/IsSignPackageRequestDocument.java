@@ -21,7 +21,7 @@ public interface IsSignPackageRequestDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 										   (IsSignPackageRequestDocumentClassHelper.isSignPackageRequestDocumentClass == null ? (IsSignPackageRequestDocumentClassHelper.isSignPackageRequestDocumentClass = IsSignPackageRequestDocumentClassHelper.loadClass("ru.valvaro.edt.IsSignPackageRequestDocument")) : IsSignPackageRequestDocumentClassHelper.isSignPackageRequestDocumentClass)
-										   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("issignpackagerequest02efdoctype");
+										   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("issignpackagerequestd760doctype");
 
     /**
      * Gets the "IsSignPackageRequest" element
@@ -53,7 +53,7 @@ public interface IsSignPackageRequestDocument extends XmlObject {
 	 */
 	static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 											    (IsSignPackageRequestDocumentClassHelper.isSignPackageRequestDocumentIsSignPackageRequestClass == null ? (IsSignPackageRequestDocumentClassHelper.isSignPackageRequestDocumentIsSignPackageRequestClass = IsSignPackageRequestDocumentClassHelper.loadClass("ru.valvaro.edt.IsSignPackageRequestDocument$IsSignPackageRequest")) : IsSignPackageRequestDocumentClassHelper.isSignPackageRequestDocumentIsSignPackageRequestClass)
-											    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("issignpackagerequest57fbelemtype");
+											    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD").resolveHandle("issignpackagerequestd6d4elemtype");
 
         /**
          * Gets the "id" element

@@ -34,7 +34,7 @@ public interface IsSignPackageResponseDocument extends XmlObject {
             ? (ClassLookup.isSignPackageResponseDocumentClass = ClassLookup.classForName("ru.valvaro.edt.IsSignPackageResponseDocument"))
             : ClassLookup.isSignPackageResponseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD")
-            .resolveHandle("issignpackageresponse39f1doctype");
+            .resolveHandle("issignpackageresponse291edoctype");
 
     /**
      * Returns the root element, or null if the document has none yet; use
@@ -67,7 +67,7 @@ public interface IsSignPackageResponseDocument extends XmlObject {
                 ? (ClassLookup.isSignPackageResponseDocumentIsSignPackageResponseClass = ClassLookup.classForName("ru.valvaro.edt.IsSignPackageResponseDocument$IsSignPackageResponse"))
                 : ClassLookup.isSignPackageResponseDocumentIsSignPackageResponseClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD")
-                .resolveHandle("issignpackageresponse2885elemtype");
+                .resolveHandle("issignpackageresponsec20aelemtype");
 
         /**
          * Reads IsSign as a Java boolean; check isSetIsSign first, because an absent element

@@ -33,7 +33,7 @@ public interface PackRTKRequestDocument extends XmlObject {
                             ? (ClassLoaderHelper.packRTKRequestDocumentClass = ClassLoaderHelper.loadClass("ru.valvaro.edt.PackRTKRequestDocument"))
                             : ClassLoaderHelper.packRTKRequestDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD")
-            .resolveHandle("packrtkrequest2dc0doctype");
+            .resolveHandle("packrtkrequest6eefdoctype");
 
     /**
      * Returns the single root element, or null when the document holds none yet.
@@ -155,7 +155,7 @@ public interface PackRTKRequestDocument extends XmlObject {
                                 ? (ClassLoaderHelper.packRTKRequestClass = ClassLoaderHelper.loadClass("ru.valvaro.edt.PackRTKRequestDocument$PackRTKRequest"))
                                 : ClassLoaderHelper.packRTKRequestClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD")
-                .resolveHandle("packrtkrequestd05belemtype");
+                .resolveHandle("packrtkrequest0274elemtype");
 
         /**
          * Primitive view of the id; xgetId exposes the typed XmlLong for schema-aware handling.

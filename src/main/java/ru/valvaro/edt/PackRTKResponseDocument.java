@@ -30,7 +30,7 @@ public interface PackRTKResponseDocument extends XmlObject
                     (PackRTKResponseDocumentRefs.packRTKResponseDocumentClass != null
                             ? PackRTKResponseDocumentRefs.packRTKResponseDocumentClass : (PackRTKResponseDocumentRefs.packRTKResponseDocumentClass = PackRTKResponseDocumentRefs.classForName("ru.valvaro.edt.PackRTKResponseDocument"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD" )
-            .resolveHandle("packrtkresponse6940doctype");
+            .resolveHandle("packrtkresponse836fdoctype");
 
     /**
      * Gets the "PackRTKResponse" element
@@ -64,7 +64,7 @@ public interface PackRTKResponseDocument extends XmlObject
                         (PackRTKResponseDocumentRefs.packRTKResponseClass != null
                                 ? PackRTKResponseDocumentRefs.packRTKResponseClass : (PackRTKResponseDocumentRefs.packRTKResponseClass = PackRTKResponseDocumentRefs.classForName("ru.valvaro.edt.PackRTKResponseDocument$PackRTKResponse"))).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD" )
-                .resolveHandle("packrtkresponse83a3elemtype");
+                .resolveHandle("packrtkresponse2a2celemtype");
 
         /**
          * Gets the "Security" element
@@ -153,7 +153,7 @@ public interface PackRTKResponseDocument extends XmlObject
                             (PackRTKResponseDocumentRefs.dataClass != null
                                     ? PackRTKResponseDocumentRefs.dataClass : (PackRTKResponseDocumentRefs.dataClass = PackRTKResponseDocumentRefs.classForName("ru.valvaro.edt.PackRTKResponseDocument$PackRTKResponse$Data"))).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD" )
-                    .resolveHandle("datab39delemtype");
+                    .resolveHandle("data3ff2elemtype");
 
             /**
              * Gets array of all "Packdoc" elements
@@ -240,7 +240,7 @@ public interface PackRTKResponseDocument extends XmlObject
                                 (PackRTKResponseDocumentRefs.packdocClass != null
                                         ? PackRTKResponseDocumentRefs.packdocClass : (PackRTKResponseDocumentRefs.packdocClass = PackRTKResponseDocumentRefs.classForName("ru.valvaro.edt.PackRTKResponseDocument$PackRTKResponse$Data$Packdoc"))).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD" )
-                        .resolveHandle("packdoc29c8elemtype");
+                        .resolveHandle("packdoc95e7elemtype");
 
                 /**
                  * Gets the "Id" element

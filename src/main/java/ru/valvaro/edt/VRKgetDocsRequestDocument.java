@@ -29,7 +29,7 @@ public interface VRKgetDocsRequestDocument extends XmlObject
                     (VRKgetDocsRequestDocumentRefs.vrkGetDocsRequestDocumentClass != null
                             ? VRKgetDocsRequestDocumentRefs.vrkGetDocsRequestDocumentClass : (VRKgetDocsRequestDocumentRefs.vrkGetDocsRequestDocumentClass = VRKgetDocsRequestDocumentRefs.classForName("ru.valvaro.edt.VRKgetDocsRequestDocument"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD" )
-            .resolveHandle("vrkgetdocsrequest9be4doctype");
+            .resolveHandle("vrkgetdocsrequest9e4bdoctype");
 
     /**
      * Gets the "VRKgetDocsRequest" element
@@ -63,7 +63,7 @@ public interface VRKgetDocsRequestDocument extends XmlObject
                         (VRKgetDocsRequestDocumentRefs.vrkGetDocsRequestClass != null
                                 ? VRKgetDocsRequestDocumentRefs.vrkGetDocsRequestClass : (VRKgetDocsRequestDocumentRefs.vrkGetDocsRequestClass = VRKgetDocsRequestDocumentRefs.classForName("ru.valvaro.edt.VRKgetDocsRequestDocument$VRKgetDocsRequest"))).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD" )
-                .resolveHandle("vrkgetdocsrequestc66belemtype");
+                .resolveHandle("vrkgetdocsrequest9264elemtype");
 
         /**
          * Gets the "Docid" element

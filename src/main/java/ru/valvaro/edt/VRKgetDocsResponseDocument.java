@@ -25,7 +25,7 @@ public interface VRKgetDocsResponseDocument extends XmlObject
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD"
         ).resolveHandle
-        ( "vrkgetdocsresponsebf9cdoctype" );
+        ( "vrkgetdocsresponse3f93doctype" );
 
     /**
      * Root of this document.
@@ -60,7 +60,7 @@ public interface VRKgetDocsResponseDocument extends XmlObject
                 .class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD"
             ).resolveHandle
-            ( "vrkgetdocsresponse44dbelemtype" );
+            ( "vrkgetdocsresponse3df4elemtype" );
 
         /**
          * Gets the "security" element.
@@ -135,7 +135,7 @@ public interface VRKgetDocsResponseDocument extends XmlObject
                     .class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD"
                 ).resolveHandle
-                ( "data1155elemtype" );
+                ( "data673aelemtype" );
 
             /**
              * Gets the "docid" element.

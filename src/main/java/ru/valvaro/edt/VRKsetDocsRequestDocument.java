@@ -25,7 +25,7 @@ public interface VRKsetDocsRequestDocument extends XmlObject
             VRKsetDocsRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD"
         ).resolveHandle
-            ( "vrksetdocsrequest85f0doctype" );
+            ( "vrksetdocsrequeste8bfdoctype" );
 
     /**
      * Root of this document.
@@ -59,7 +59,7 @@ public interface VRKsetDocsRequestDocument extends XmlObject
                 VRKsetDocsRequestDocument.VRKsetDocsRequest
                 .class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A66F625B05F94D367FE15ED924CA7DD"
             ).resolveHandle
-                ( "vrksetdocsrequest1c83elemtype" );
+                ( "vrksetdocsrequest654celemtype" );
 
         /**
          * Gets the "security" element.
