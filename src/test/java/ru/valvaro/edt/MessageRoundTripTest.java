@@ -145,4 +145,89 @@ public class MessageRoundTripTest {
         assertNotNull(read.getSecurity());
         assertValid(readDoc);
     }
+
+    @Test
+    public void docHtml() throws Exception {
+        DocHtmlDocument doc = DocHtmlDocument.Factory.newInstance();
+        DocHtmlDocument.DocHtml docHtml = doc.addNewDocHtml();
+        docHtml.setDocid(15);
+        docHtml.setHtml("<p>act & invoice</p>");
+        docHtml.setXformsMapping("mapping");
+
+        DocHtmlDocument read = DocHtmlDocument.Factory.parse(doc.xmlText());
+        assertEquals(15, read.getDocHtml().getDocid());
+        assertEquals("<p>act & invoice</p>", read.getDocHtml().getHtml());
+        assertEquals("mapping", read.getDocHtml().getXformsMapping());
+        assertValid(read);
+    }
+
+    @Test
+    public void encloseDocResponse() throws Exception {
+        EncloseDocResponseDocument doc = EncloseDocResponseDocument.Factory.newInstance();
+        EncloseDocResponseDocument.EncloseDocResponse response = doc.addNewEncloseDocResponse();
+        response.setResponse("ok");
+        response.addNewSecurity();
+
+        EncloseDocResponseDocument read = EncloseDocResponseDocument.Factory.parse(doc.xmlText());
+        assertEquals("ok", read.getEncloseDocResponse().getResponse());
+        assertNotNull(read.getEncloseDocResponse().getSecurity());
+        assertValid(read);
+    }
+
+    @Test
+    public void enterWork() throws Exception {
+        EnterWorkDocument doc = EnterWorkDocument.Factory.newInstance();
+        EnterWorkDocument.EnterWork enterWork = doc.addNewEnterWork();
+        enterWork.setUserid(3);
+        enterWork.setPredid(8);
+        enterWork.addNewSecurity();
+        enterWork.setResp("operator");
+
+        String text = doc.xmlText();
+        assertTrue(text, text.contains("resp=\"operator\""));
+        EnterWorkDocument read = EnterWorkDocument.Factory.parse(text);
+        assertEquals(3, read.getEnterWork().getUserid());
+        assertEquals(8, read.getEnterWork().getPredid());
+        assertTrue(read.getEnterWork().getSecurity() instanceof Staticsecurity);
+        assertEquals("operator", read.getEnterWork().getResp());
+        assertValid(read);
+    }
+
+    @Test
+    public void isSignPackageRequest() throws Exception {
+        IsSignPackageRequestDocument doc = IsSignPackageRequestDocument.Factory.newInstance();
+        IsSignPackageRequestDocument.IsSignPackageRequest request = doc.addNewIsSignPackageRequest();
+        request.setId(5000000000L);
+        request.addNewSecurity();
+
+        IsSignPackageRequestDocument read = IsSignPackageRequestDocument.Factory.parse(doc.xmlText());
+        assertEquals(5000000000L, read.getIsSignPackageRequest().getId());
+        assertNotNull(read.getIsSignPackageRequest().getSecurity());
+        assertValid(read);
+    }
+
+    @Test
+    public void isSignPackageResponse() throws Exception {
+        IsSignPackageResponseDocument doc = IsSignPackageResponseDocument.Factory.newInstance();
+        IsSignPackageResponseDocument.IsSignPackageResponse response = doc.addNewIsSignPackageResponse();
+        response.setIsSign(true);
+        response.addNewSecurity();
+
+        IsSignPackageResponseDocument read = IsSignPackageResponseDocument.Factory.parse(doc.xmlText());
+        assertTrue(read.getIsSignPackageResponse().getIsSign());
+        assertValid(read);
+    }
+
+    @Test
+    public void vrkGetDocsRequest() throws Exception {
+        VRKgetDocsRequestDocument doc = VRKgetDocsRequestDocument.Factory.newInstance();
+        VRKgetDocsRequestDocument.VRKgetDocsRequest request = doc.addNewVRKgetDocsRequest();
+        request.setDocid(31L);
+        request.addNewSecurity();
+
+        VRKgetDocsRequestDocument read = VRKgetDocsRequestDocument.Factory.parse(doc.xmlText());
+        assertEquals(31L, read.getVRKgetDocsRequest().getDocid());
+        assertNotNull(read.getVRKgetDocsRequest().getSecurity());
+        assertValid(read);
+    }
 }

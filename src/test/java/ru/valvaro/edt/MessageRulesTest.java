@@ -3,6 +3,7 @@ package ru.valvaro.edt;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static ru.valvaro.edt.Messages.assertInvalidNaming;
@@ -84,5 +85,34 @@ public class MessageRulesTest {
         assertEquals(2, response.sizeOfDataArray());
         assertEquals(2L, response.getDataArray(0).getDocid());
         assertEquals(3L, response.getDataArray(1).getDocid());
+    }
+
+    @Test
+    public void enterWorkWithoutRespFailsValidation() throws Exception {
+        EnterWorkDocument doc = EnterWorkDocument.Factory.newInstance();
+        EnterWorkDocument.EnterWork enterWork = doc.addNewEnterWork();
+        enterWork.setUserid(1);
+        enterWork.setPredid(2);
+        enterWork.addNewSecurity();
+        assertInvalidNaming(doc, "resp");
+        assertNull(enterWork.getResp());
+    }
+
+    @Test
+    public void isSignAbsentReadsFalseAndIsSetAfterSet() throws Exception {
+        IsSignPackageResponseDocument doc = IsSignPackageResponseDocument.Factory.newInstance();
+        IsSignPackageResponseDocument.IsSignPackageResponse response = doc.addNewIsSignPackageResponse();
+        response.addNewSecurity();
+        assertFalse(response.getIsSign());
+        assertFalse(response.isSetIsSign());
+        assertValid(doc);
+
+        response.setIsSign(false);
+        IsSignPackageResponseDocument.IsSignPackageResponse read =
+                IsSignPackageResponseDocument.Factory.parse(doc.xmlText()).getIsSignPackageResponse();
+        assertTrue(read.isSetIsSign());
+        assertFalse(read.getIsSign());
+        response.unsetIsSign();
+        assertFalse(response.isSetIsSign());
     }
 }
