@@ -32,7 +32,7 @@ public interface PackDeclineRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PackDeclineRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s370B6FDB1D386CB117800D18E348A3C9")
-            .resolveHandle("packdeclinerequest7e8ddoctype");
+            .resolveHandle("packdeclinerequest4f02doctype");
 
     /**
      * Returns the root element, or null if the document has none yet.
@@ -56,7 +56,7 @@ public interface PackDeclineRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PackDeclineRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s370B6FDB1D386CB117800D18E348A3C9")
-                .resolveHandle("packdeclinerequestb57belemtype");
+                .resolveHandle("packdeclinerequest8954elemtype");
 
         /**
          * Docid is a 64-bit xs:long. Persid further below is only 32-bit, so values are not

@@ -31,7 +31,7 @@ public interface PackDeclineResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PackDeclineResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s370B6FDB1D386CB117800D18E348A3C9")
-            .resolveHandle("packdeclineresponse3213doctype");
+            .resolveHandle("packdeclineresponsea5bcdoctype");
 
     /**
      * Returns the single root element, or null when the document holds none yet.
@@ -57,7 +57,7 @@ public interface PackDeclineResponseDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(PackDeclineResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s370B6FDB1D386CB117800D18E348A3C9")
-                .resolveHandle("packdeclineresponse9409elemtype");
+                .resolveHandle("packdeclineresponse7806elemtype");
 
         /**
          * Primitive view of the flag; use xgetSuccess to reach the typed XML value itself.
