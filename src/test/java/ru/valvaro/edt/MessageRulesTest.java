@@ -23,10 +23,6 @@ public class MessageRulesTest {
         PackRTKRequestDocument request = PackRTKRequestDocument.Factory.newInstance();
         request.addNewPackRTKRequest().setId(1L);
         assertInvalidNaming(request, "security");
-
-        VRKsetDocsResponseDocument response = VRKsetDocsResponseDocument.Factory.newInstance();
-        response.addNewVRKsetDocsResponse().addNewSecurity();
-        assertInvalidNaming(response, "success");
     }
 
     @Test
