@@ -46,7 +46,7 @@ public interface DocHtmlDocument extends XmlObject {
     void setDocHtml(DocHtml docHtml);
 
     /**
-     * Creates an empty root element and returns it for filling; an existing root is replaced.
+     * Appends an empty root element and returns it for filling; call it only on an empty document.
      */
     DocHtml addNewDocHtml();
 

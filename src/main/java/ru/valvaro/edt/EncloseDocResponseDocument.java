@@ -38,7 +38,7 @@ public interface EncloseDocResponseDocument extends XmlObject {
     void setEncloseDocResponse(EncloseDocResponse encloseDocResponse);
 
     /**
-     * Creates and returns an empty root element, replacing any existing one.
+     * Appends and returns an empty root element; call it only on an empty document.
      */
     EncloseDocResponse addNewEncloseDocResponse();
 

@@ -41,8 +41,8 @@ public interface PackDeclineResponseDocument extends XmlObject {
     void setPackDeclineResponse(PackDeclineResponse packDeclineResponse);
 
     /**
-     * Creates an empty root element in place of any existing one and returns it for filling in;
-     * this is the usual way to build a response.
+     * Appends an empty root element and returns it for filling in; call it only on an empty
+     * document. This is the usual way to build a response.
      */
     PackDeclineResponse addNewPackDeclineResponse();
 

@@ -43,7 +43,7 @@ public interface PackRTKRequestDocument extends XmlObject {
     void setPackRTKRequest(PackRTKRequest packRTKRequest);
 
     /**
-     * Creates a fresh root element in place of any existing one and returns it for population.
+     * Appends a fresh root element and returns it for population; call it only on an empty document.
      */
     PackRTKRequest addNewPackRTKRequest();
 
