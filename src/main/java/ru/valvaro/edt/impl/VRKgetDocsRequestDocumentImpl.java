@@ -41,7 +41,7 @@ public class VRKgetDocsRequestDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Reuses the existing root element when present and copies the given content into it.
      */
-    public void setVRKgetDocsRequest(VRKgetDocsRequestDocument.VRKgetDocsRequest vRKgetDocsRequest) {
+    public void setVRKgetDocsRequest(VRKgetDocsRequestDocument.VRKgetDocsRequest vrkGetDocsRequest) {
         synchronized (monitor()) {
             check_orphaned();
             VRKgetDocsRequestDocument.VRKgetDocsRequest target = null;
@@ -49,7 +49,7 @@ public class VRKgetDocsRequestDocumentImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 target = (VRKgetDocsRequestDocument.VRKgetDocsRequest) get_store().add_element_user(VRKGETDOCSREQUEST$0);
             }
-            target.set(vRKgetDocsRequest);
+            target.set(vrkGetDocsRequest);
         }
     }
 

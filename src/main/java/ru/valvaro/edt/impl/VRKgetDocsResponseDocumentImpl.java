@@ -60,7 +60,7 @@ public class VRKgetDocsResponseDocumentImpl extends XmlComplexContentImpl implem
     /**
      * Sets the "VRKgetDocsResponse" element
      */
-    public void setVRKgetDocsResponse(VRKgetDocsResponse vrKgetDocsResponse)
+    public void setVRKgetDocsResponse(VRKgetDocsResponse vrkGetDocsResponse)
     {
         synchronized (monitor())
         {
@@ -75,7 +75,7 @@ public class VRKgetDocsResponseDocumentImpl extends XmlComplexContentImpl implem
             }
             // Copies the given value's content into the stored element, replacing what it held,
             // rather than attaching the argument itself.
-            target.set(vrKgetDocsResponse);
+            target.set(vrkGetDocsResponse);
         }
     }
     

@@ -54,7 +54,7 @@ public class VRKsetDocsRequestDocumentImpl extends XmlComplexContentImpl impleme
      * Sets the "VRKsetDocsRequest" element
      */
     @Override
-    public void setVRKsetDocsRequest(VRKsetDocsRequest vrKsetDocsRequest) {
+    public void setVRKsetDocsRequest(VRKsetDocsRequest vrkSetDocsRequest) {
         // Replaces the first existing element in place and only appends when none exists, so
         // repeated calls keep a single element.
         synchronized (monitor()) {
@@ -66,7 +66,7 @@ public class VRKsetDocsRequestDocumentImpl extends XmlComplexContentImpl impleme
             }
             // Copies the given content into the stored element; the argument itself is not
             // attached to the document.
-            target.set(vrKsetDocsRequest);
+            target.set(vrkSetDocsRequest);
         }
     }
 

@@ -46,7 +46,7 @@ public class VRKsetDocsResponseDocumentImpl extends XmlComplexContentImpl implem
      * Sets the "VRKsetDocsResponse" element
      */
     @Override
-    public void setVRKsetDocsResponse(VRKsetDocsResponse vrKsetDocsResponse) {
+    public void setVRKsetDocsResponse(VRKsetDocsResponse vrkSetDocsResponse) {
         synchronized (monitor()) {
             check_orphaned();
             VRKsetDocsResponse target = null;
@@ -54,7 +54,7 @@ public class VRKsetDocsResponseDocumentImpl extends XmlComplexContentImpl implem
             if (target == null) {
                 target = (VRKsetDocsResponse) get_store().add_element_user(VRKSETDOCSRESPONSE$0);
             }
-            target.set(vrKsetDocsResponse);
+            target.set(vrkSetDocsResponse);
         }
     }
 
